@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ActionResult; not the game.
+package net.minecraft;
+
+public record class_1269(String name, class_1799 newHandStack) {
+    public static final class_1269 field_5811 = new class_1269("PASS", null);
+    public static final class_1269 field_5812 = new class_1269("SUCCESS", null);
+
+    public class_1269 method_61393(class_1799 stack) {
+        return new class_1269(name, stack);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's StatusEffect; not the game.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_1291 {
+    public final Map<class_6880<class_1320>, class_1322> modifiers = new LinkedHashMap<>();
+
+    protected class_1291(class_4081 category, int color) {
+    }
+
+    public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) {
+        modifiers.put(attribute, new class_1322(id, amount, operation));
+        return this;
+    }
+
+    public boolean method_5572(class_3218 world, class_1309 entity, int amplifier) {
+        return true;
+    }
+
+    public boolean method_5552(int duration, int amplifier) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RaycastContext and its FluidHandling; not the game.
+package net.minecraft;
+
+public class class_3959 {
+    public enum class_242 {
+        field_1348,
+        field_1345
+    }
+}
