@@ -44,8 +44,8 @@ class DrinksTest {
     }
 
     // A player on the server at 0 64 0 holding the stack, looking straight down.
-    static class_3222 player(class_1937 world, class_1792 item, int count) {
-        class_3222 player = new class_3222((class_3218) world);
+    static class_3222 player(class_3218 world, class_1792 item, int count) {
+        class_3222 player = new class_3222(world);
         player.y = 64;
         player.lookY = -1;
         player.lookZ = 0;

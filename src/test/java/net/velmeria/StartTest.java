@@ -26,6 +26,7 @@ import net.minecraft.class_11515;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
+import net.minecraft.class_1959;
 import net.minecraft.class_1972;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -93,12 +94,10 @@ class StartTest {
     @Test
     void bushIsAddedToItsFiveBiomesAndItsDataNamesTheBush() throws Exception {
         class_2893.class_2895 step = class_2893.class_2895.field_13178;
-        for (class_5321<?> biome : List.of(class_1972.field_9417, class_1972.field_35118, class_1972.field_9440, class_1972.field_9449, class_1972.field_9430)) {
-            @SuppressWarnings("unchecked")
-            List<?> features = BiomeModifications.features((class_5321<net.minecraft.class_1959>) biome, step);
-            assertEquals(List.of(ModPlacedFeatures.COFFEE_BUSH_PLACED_KEY), features);
+        for (class_5321<class_1959> biome : List.of(class_1972.field_9417, class_1972.field_35118, class_1972.field_9440, class_1972.field_9449, class_1972.field_9430)) {
+            assertEquals(List.of(ModPlacedFeatures.COFFEE_BUSH_PLACED_KEY), BiomeModifications.features(biome, step));
         }
-        class_5321<net.minecraft.class_1959> plains = new class_5321<>(class_2960.method_60655("minecraft", "worldgen/biome"), class_2960.method_60655("minecraft", "plains"));
+        class_5321<class_1959> plains = new class_5321<>(class_2960.method_60655("minecraft", "worldgen/biome"), class_2960.method_60655("minecraft", "plains"));
         assertEquals(List.of(), BiomeModifications.features(plains, step));
 
         class_2960 placed = ModPlacedFeatures.COFFEE_BUSH_PLACED_KEY.method_29177();
