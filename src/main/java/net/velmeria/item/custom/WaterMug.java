@@ -40,7 +40,7 @@ public class WaterMug extends class_1792 {
 
         // Shrinks by one unless the player has field_7477 set; a user that is not a player keeps
         // the stack.
-        if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
+        if (user instanceof class_1657 player && !player.method_31549().field_7477) {
             stack.method_7934(1);
         }
 
@@ -51,10 +51,10 @@ public class WaterMug extends class_1792 {
         } else {
             // Drinks remain, so the mug goes into the inventory, or method_7328 drops it when the
             // inventory is full.
-            if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
+            if (user instanceof class_1657 player && !player.method_31549().field_7477) {
                 class_1799 emptyMug = new class_1799(ModItems.EMPTY_MUG);
-                if (!((class_1657)user).method_31548().method_7394(emptyMug)) {
-                    ((class_1657)user).method_7328(emptyMug, false);
+                if (!player.method_31548().method_7394(emptyMug)) {
+                    player.method_7328(emptyMug, false);
                 }
             }
             return stack;
