@@ -47,8 +47,7 @@ public class EmptyMug extends class_1792 {
             } else if (hitResult.method_17783() != class_239.class_240.field_1332) {
                 return class_1269.field_5811;
             } else {
-                class_3965 blockHitResult = hitResult;
-                class_2338 blockPos = blockHitResult.method_17777();
+                class_2338 blockPos = hitResult.method_17777();
                 // method_8505 must allow this user at this position, or nothing is filled.
                 if (!world.method_8505(user, blockPos)) {
                     return class_1269.field_5811;
